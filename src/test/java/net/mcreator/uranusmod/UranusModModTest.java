@@ -1,0 +1,74 @@
+package net.mcreator.uranusmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.util.List;
+
+import net.mcreator.uranusmod.init.UranusModModBlocks;
+import net.mcreator.uranusmod.init.UranusModModItems;
+import net.mcreator.uranusmod.init.UranusModModMobEffects;
+import net.mcreator.uranusmod.init.UranusModModPotions;
+import net.mcreator.uranusmod.init.UranusModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.SoundType;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Loader;
+
+class UranusModModTest {
+	static IEventBus bus;
+
+	@BeforeAll
+	static void load() throws ReflectiveOperationException {
+		bus = Loader.load(UranusModMod.class.getName());
+	}
+
+	@Test
+	void startCreatesEveryDeclaredEntryUnderTheModId() throws IOException {
+		String modId = UranusModMod.class.getAnnotation(Mod.class).value();
+		assertEquals(List.of(UranusModModBlocks.REGISTRY, UranusModModItems.REGISTRY, UranusModModTabs.REGISTRY, UranusModModMobEffects.REGISTRY,
+				UranusModModPotions.REGISTRY), bus.registers);
+		bus.registers.forEach(register -> register.getEntries().forEach(holder -> assertEquals(modId, holder.getId().namespace())));
+		assertEquals(16, bus.registers.stream().mapToInt(register -> register.getEntries().size()).sum());
+		assertTrue(resource("META-INF/neoforge.mods.toml").contains("modId=\"" + modId + "\""));
+	}
+
+	@Test
+	void blocksKeepTheirPropertiesAndAnswerTheirOwnItems() {
+		var gem = UranusModModBlocks.GEM_URANUS_BLOCK.get().properties;
+		assertEquals(List.of(SoundType.IRON, 3f, 30f), List.of(gem.sound, gem.destroyTime, gem.explosionResistance));
+		UranusModModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), id(block.get().asItem())));
+		UranusModModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(Rarity.EPIC, block.get().asItem().properties.rarity));
+		assertEquals(99, UranusModModItems.URANUSORE.get().properties.maxStackSize);
+		assertTrue(UranusModModItems.URANUSGEM.get().properties.fireResistant);
+	}
+
+	@Test
+	void uraniumPotionGivesTheRegisteredEffect() {
+		assertEquals(List.of(new MobEffectInstance(UranusModModMobEffects.URANIUMEFFECT, 2400, 0, false, true)), UranusModModPotions.URANIUM.get().effects());
+	}
+
+	@Test
+	void tabShowsItsIconAndTenItemsInOrder() {
+		var tab = UranusModModTabs.URANUSMOD.get();
+		assertSame(UranusModModItems.URANUS.get(), tab.icon.get().item());
+		assertEquals(List.of("uranus", "uranusore", "uranussword", "uranuspickaxe", "uranusaxe", "uranusshovel", "uranushoe", "uranusblock", "uranusgem", "gem_uranus_block"),
+				tab.getDisplayItems().stream().map(item -> id(item).getPath()).toList());
+	}
+
+	static ResourceLocation id(Item item) {
+		return UranusModModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().orElseThrow().getId();
+	}
+
+	static String resource(String name) throws IOException {
+		return new String(UranusModModTest.class.getResourceAsStream("/" + name).readAllBytes());
+	}
+}
