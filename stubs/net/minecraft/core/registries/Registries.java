@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Registries {
-	public static final ResourceLocation BLOCK = ResourceLocation.parse("block");
-	public static final ResourceLocation ITEM = ResourceLocation.parse("item");
-	public static final ResourceLocation MOB_EFFECT = ResourceLocation.parse("mob_effect");
-	public static final ResourceLocation POTION = ResourceLocation.parse("potion");
-	public static final ResourceLocation CREATIVE_MODE_TAB = ResourceLocation.parse("creative_mode_tab");
+	public static final String BLOCK = "block";
+	public static final String ITEM = "item";
+	public static final String MOB_EFFECT = "mob_effect";
+	public static final String POTION = "potion";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
 }

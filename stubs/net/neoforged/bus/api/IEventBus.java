@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IEventBus: it keeps the registers handed to it, for the stand-in loader.
+// Stand-in for NeoForge's IEventBus: it keeps the registers handed to it.
 package net.neoforged.bus.api;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 

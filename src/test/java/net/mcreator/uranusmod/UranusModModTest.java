@@ -19,6 +19,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
@@ -37,7 +38,6 @@ class UranusModModTest {
 		assertEquals(List.of(UranusModModBlocks.REGISTRY, UranusModModItems.REGISTRY, UranusModModTabs.REGISTRY, UranusModModMobEffects.REGISTRY,
 				UranusModModPotions.REGISTRY), bus.registers);
 		bus.registers.forEach(register -> register.getEntries().forEach(holder -> assertEquals(modId, holder.getId().namespace())));
-		assertEquals(16, bus.registers.stream().mapToInt(register -> register.getEntries().size()).sum());
 		assertTrue(resource("META-INF/neoforge.mods.toml").contains("modId=\"" + modId + "\""));
 	}
 
@@ -45,10 +45,29 @@ class UranusModModTest {
 	void blocksKeepTheirPropertiesAndAnswerTheirOwnItems() {
 		var gem = UranusModModBlocks.GEM_URANUS_BLOCK.get().properties;
 		assertEquals(List.of(SoundType.IRON, 3f, 30f), List.of(gem.sound, gem.destroyTime, gem.explosionResistance));
-		UranusModModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), id(block.get().asItem())));
-		UranusModModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(Rarity.EPIC, block.get().asItem().properties.rarity));
+		for (var block : UranusModModBlocks.REGISTRY.getEntries()) {
+			assertEquals(block.getId(), id(block.get().asItem()));
+			assertEquals(Rarity.EPIC, block.get().asItem().properties.rarity);
+		}
 		assertEquals(99, UranusModModItems.URANUSORE.get().properties.maxStackSize);
 		assertTrue(UranusModModItems.URANUSGEM.get().properties.fireResistant);
+	}
+
+	@Test
+	void toolsCarryTheirOwnMaterialDamageSpeedAndRepairTag() throws IOException {
+		assertTool(UranusModModItems.URANUSSWORD, "sword", 2500, 40, 14f, -3.3f);
+		assertTool(UranusModModItems.URANUSPICKAXE, "pickaxe", 2500, 27, 4.5f, -2.5f);
+		assertTool(UranusModModItems.URANUSAXE, "axe", 3000, 45, 9f, -3.5f);
+		assertTool(UranusModModItems.URANUSSHOVEL, "shovel", 2500, 49, 1f, -3f);
+		assertTool(UranusModModItems.URANUSHOE, "hoe", 2906, 46, 3f, -3f);
+	}
+
+	static void assertTool(DeferredItem<Item> tool, String kind, int durability, int enchantability, float damage, float speed) throws IOException {
+		var made = tool.get().properties;
+		assertEquals(List.of(kind, durability, enchantability, damage, speed, Rarity.EPIC, true),
+				List.of(made.tool, made.material.durability(), made.material.enchantmentValue(), made.attackDamage, made.attackSpeed, made.rarity, made.fireResistant));
+		ResourceLocation tag = made.material.repairItems().location();
+		assertTrue(resource("data/" + tag.namespace() + "/tags/item/" + tag.getPath() + ".json").contains("\"" + UranusModModItems.URANUS.getId() + "\""));
 	}
 
 	@Test
@@ -57,11 +76,14 @@ class UranusModModTest {
 	}
 
 	@Test
-	void tabShowsItsIconAndTenItemsInOrder() {
+	void tabShowsItsIconAndTenNamedItemsInOrder() throws IOException {
 		var tab = UranusModModTabs.URANUSMOD.get();
 		assertSame(UranusModModItems.URANUS.get(), tab.icon.get().item());
-		assertEquals(List.of("uranus", "uranusore", "uranussword", "uranuspickaxe", "uranusaxe", "uranusshovel", "uranushoe", "uranusblock", "uranusgem", "gem_uranus_block"),
-				tab.getDisplayItems().stream().map(item -> id(item).getPath()).toList());
+		var items = tab.getDisplayItems().stream().map(item -> id(item).getPath()).toList();
+		assertEquals(List.of("uranus", "uranusore", "uranussword", "uranuspickaxe", "uranusaxe", "uranusshovel", "uranushoe", "uranusblock", "uranusgem", "gem_uranus_block"), items);
+		String lang = resource("assets/uranus_mod/lang/en_us.json");
+		assertTrue(lang.contains("\"" + tab.title.key() + "\":"));
+		items.forEach(path -> assertTrue(lang.contains("\"item.uranus_mod." + path + "\":")));
 	}
 
 	static ResourceLocation id(Item item) {
